@@ -6,6 +6,7 @@ public class FitnessHwApiDeviceSimulator {
     private double mSimulationDistance;
     private double mSimulationTime;
     private double mLastRecordTime;
+    private boolean mPaused;
     private int mUserWeight = 0;
 
     private FitnessHwApiDeviceListener mListener;
@@ -33,6 +34,7 @@ public class FitnessHwApiDeviceSimulator {
 
     public void resume(){
         mLastRecordTime = System.currentTimeMillis();
+        mPaused = false;
     }
 
     /**
@@ -41,6 +43,7 @@ public class FitnessHwApiDeviceSimulator {
      */
     public void pause(){
         step(mDeviceManager.getSpeed(), mDeviceManager.getPulse(), mDeviceManager.getIncline());
+        mPaused = true;
     }
 
     /**
@@ -53,6 +56,7 @@ public class FitnessHwApiDeviceSimulator {
 
     public void step(double speed, int devicePulse, byte incline){
         double currentTime = System.currentTimeMillis();
+        if (mPaused) mLastRecordTime = currentTime;
         // Speed is per hour; ms/1000/60/60 gives hours. Speed 6 for 30000 ms adds 0.05.
         mSimulationDistance += speed * (currentTime - mLastRecordTime) / 1000 / 60 / 60;
         mSimulationTime += currentTime - mLastRecordTime;

@@ -47,10 +47,15 @@ public class FitnessHwApiDeviceSimulatorTest implements FitnessHwApiDevice, Fitn
         long resumed = System.currentTimeMillis();
         simulator.resume();
         Thread.sleep(300);
-        simulator.stop();
+        simulator.pause();
         long running = paused - started + System.currentTimeMillis() - resumed;
-        // 900 ms run at least; the 700 ms pause is left out.
-        assertTrue(mLast.distance >= 36 * 0.9 / 3600 && mLast.distance <= 36.0 * running / 3600000);
+        double distance = mLast.distance;
+        Thread.sleep(700);
+        simulator.stop();
+        assertEquals(distance, mLast.distance, 0);
+        // 900 ms run at least; both 700 ms pauses are left out, also when stop comes while paused.
+        long distanceMs = Math.round(mLast.distance * 100000); // at 36 km/h, 1 ms runs 0.00001 km
+        assertTrue(distanceMs >= 900 && distanceMs <= running);
         assertTrue(mLast.time >= 1 && mLast.time <= Math.round(running / 1000.0));
         assertEquals(Math.round(SportUtil.getCalorie(mLast.distance, 500)), mLast.calorie);
 
