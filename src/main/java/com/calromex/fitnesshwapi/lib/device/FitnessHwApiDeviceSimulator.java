@@ -1,7 +1,7 @@
 package com.calromex.fitnesshwapi.lib.device;
 
 public class FitnessHwApiDeviceSimulator {
-    private FitnessHwApiDevice mDeviceManager;
+    private FitnessHwApiDevice mDevice;
 
     private double mSimulationDistance;
     private double mSimulationTime;
@@ -12,7 +12,7 @@ public class FitnessHwApiDeviceSimulator {
     private FitnessHwApiDeviceListener mListener;
 
     public FitnessHwApiDeviceSimulator(FitnessHwApiDevice device){
-        mDeviceManager = device;
+        mDevice = device;
         reset();
     }
 
@@ -42,7 +42,7 @@ public class FitnessHwApiDeviceSimulator {
      * so paused time never counts.
      */
     public void pause(){
-        step(mDeviceManager.getSpeed(), mDeviceManager.getPulse(), mDeviceManager.getIncline());
+        step(mDevice.getSpeed(), mDevice.getPulse(), mDevice.getIncline());
         mPaused = true;
     }
 
