@@ -68,8 +68,7 @@ public class FitnessHwApiDeviceSimulator {
             statistic.speed = speed;
             // Same estimate as SportUtil.getCalorie; weight stays 0 until setUserWeight, giving 0
             // kcal.
-            double kcal = mSimulationDistance * mUserWeight * 30 / 24;
-            statistic.calorie = (short) Math.round(kcal);
+            statistic.calorie = (short) Math.round(mSimulationDistance * mUserWeight * 30 / 24);
             statistic.pulse = devicePulse;
             statistic.incline = incline;
 
